@@ -1,0 +1,71 @@
+package ch.dalrevel.wsdl.exchange_1_0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAcceptingVesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAcceptingVesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://dalrevel.ch/wsdl/exchange_1_0}companyWS" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAcceptingVesResponse", propOrder = {
+    "_return"
+})
+public class GetAcceptingVesResponse {
+
+    // The XML element is named return, which is a Java keyword, hence the field name _return. The
+    // element repeats once per list entry and may be absent altogether.
+    @XmlElement(name = "return")
+    protected List<CompanyWS> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompanyWS }
+     * 
+     * 
+     */
+    public List<CompanyWS> getReturn() {
+        // The list is created on first access and kept, so callers never see null. An empty
+        // response gives an empty list, and every later call returns that same list.
+        if (_return == null) {
+            _return = new ArrayList<CompanyWS>();
+        }
+        return this._return;
+    }
+
+}
