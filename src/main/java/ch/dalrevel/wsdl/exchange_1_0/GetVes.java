@@ -1,0 +1,39 @@
+package ch.dalrevel.wsdl.exchange_1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the getVes operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVes", propOrder = {
+    "userName",
+    "password"
+})
+public class GetVes {
+
+    @XmlElement(required = true)
+    protected String userName;
+    @XmlElement(required = true)
+    protected String password;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}
