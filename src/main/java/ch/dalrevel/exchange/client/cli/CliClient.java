@@ -510,7 +510,7 @@ public class CliClient {
                      logRecord.getMsg()
           );
         }
-      } while (logs.size() > MAX_LOG_RESULTS);
+      } while (logs.size() >= MAX_LOG_RESULTS);
       // This closes the last month file, which no month change has closed.
       if (ps != null) {
         ps.close();
