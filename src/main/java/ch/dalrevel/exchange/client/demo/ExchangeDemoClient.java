@@ -111,7 +111,7 @@ public class ExchangeDemoClient
       
       // testAeisCH is only null if this constructor throws, so the WebServiceException handler can
       // print it, while the MalformedURLException handler has to fall back to SERVICE_URL.
-      testAeisCH = new URL( SERVICE_URL );
+      testAeisCH = new URL( System.getProperty( "exchange.demo.url", SERVICE_URL ) );
       out.println( "Using Webservice URL '" + testAeisCH.toExternalForm() + "'" );
       // Creating the service reads the WSDL from this URL, so network or WSDL problems show up
       // here as WebServiceException, not at the first call.
