@@ -71,7 +71,7 @@ class ClientJobsTest extends StubbedServerTest {
         ClientProcess client = job("receive", RECIPIENT, RECIPIENT_PASSWORD, baseDir);
 
         assertEquals(0, client.exitCode, client.output);
-        assertEquals(xml, new String(Files.readAllBytes(new File(baseDir, "incoming/" + ident + ".xml").toPath()), UTF_8));
+        assertEquals(xml, Files.readString(new File(baseDir, "incoming/" + ident + ".xml").toPath()));
         assertEquals(1, stub.getPendingReceipts(SENDER, SENDER_PASSWORD, null).size());
 
         client = job("receive", RECIPIENT, RECIPIENT_PASSWORD, baseDir);
@@ -91,7 +91,7 @@ class ClientJobsTest extends StubbedServerTest {
         assertEquals(0, client.exitCode, client.output);
         String ident = docIdent(outgoing()[0]);
         assertEquals("self-" + ident + "-submitted.xml", outgoing()[0]);
-        assertEquals(xml, new String(Files.readAllBytes(new File(baseDir, "incoming/" + ident + ".xml").toPath()), UTF_8));
+        assertEquals(xml, Files.readString(new File(baseDir, "incoming/" + ident + ".xml").toPath()));
         assertTrue(Files.readString(monthLog(baseDir).toPath()).contains("|ACK_INCOMING|"));
     }
 
