@@ -241,10 +241,11 @@ public class Client {
                     			cliClient.updateAllLogs();
                     		}
                     		if (ves) {
-                    			// An empty default name makes new File(baseDir, "") resolve to
-                    			// baseDir itself. When -vesDir is blank, the ves target is
-                    			// therefore the base directory.
-                    			File vesFile = initDir(baseDir, vesPath, "");
+                    			// -vesDir names the target file, by default ves.xml in baseDir. Its
+                    			// directory is resolved like the working directories; an empty
+                    			// default name makes a missing parent resolve to baseDir itself.
+                    			File vesPathFile = new File(StringUtils.isBlank(vesPath)? "ves.xml": vesPath);
+                    			File vesFile = new File(initDir(baseDir, vesPathFile.getParent(), ""), vesPathFile.getName());
                     			cliClient.ves(vesFile);
                     		}
                     	}
@@ -305,9 +306,9 @@ public class Client {
 		
 		if (!dir.isAbsolute()) {
 			dir = new File(baseDir, dir.getPath());
-			if (dir.isFile()) {
-				dir = dir.getParentFile();
-			}
+		}
+		if (dir.isFile()) {
+			dir = dir.getParentFile();
 		}
 		
 		if (!dir.exists()) {

@@ -1,6 +1,7 @@
 package ch.dalrevel.exchange.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -36,6 +37,18 @@ class ClientLogsAndVesTest extends StubbedServerTest {
         }
         uids.sort(null);
         assertEquals(List.of(SENDER_VE, RECIPIENT_VE), uids);
+    }
+
+    @Test
+    void vesWritesToTheTargetFileThatVesDirNames() throws Exception {
+        new File(baseDir, "lists").mkdir();
+
+        ClientProcess client = ClientProcess.run(baseDir, "-ves", "-u", SENDER, "-p", SENDER_PASSWORD, "-url", url,
+            "-baseDir", baseDir.getPath(), "-vesDir", "lists/companies.xml");
+
+        assertEquals(0, client.exitCode, client.output);
+        assertTrue(new File(baseDir, "lists/companies.xml").isFile(), client.output);
+        assertFalse(new File(baseDir, "ves.xml").exists(), client.output);
     }
 
     @Test

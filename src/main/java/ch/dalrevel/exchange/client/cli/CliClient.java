@@ -118,6 +118,7 @@ public class CliClient {
       out.println("Could not access webservice at '" + url.toExternalForm() +"'");
       out.println("Please contact your network administrator and make sure that you are allowed to access '" + url.toExternalForm() + "?wsdl' as well as webservices in general.");
       out.println(wse.getMessage());
+      _logStream.close();
       throw new WebServiceNotAvaiableException();
     }
     _exchange = exchange;
@@ -150,7 +151,7 @@ public class CliClient {
   }
   
   /**
-   * veFileName is used as a directory, and "ves.xml" is written inside it.
+   * veFileName is the target file that the list is written to.
    */
   public void ves(File veFileName) {
     log("*********************************************");
@@ -158,7 +159,7 @@ public class CliClient {
     log("*********************************************");
     try {
       CompanyWSList ves = new CompanyWSList(_exchange.getVes(_userName, _password));  
-      File f = new File(veFileName, "ves.xml");
+      File f = veFileName;
       JAXB.marshal(ves, f);
       log("wrote ves to '" + f.getAbsolutePath() + "'");
     } catch (ExchangeFault e) {
