@@ -383,8 +383,8 @@ public class ExchangeDemoClient
     out.print( "(" + stopWatch.toString() + ") - " );
     out.print( "retrieved List of LogRecords with " + logRecords.size() + " elements" );
     
-    if( logRecords.size() > 100 )
-      System.out.print( " (more logs available. This demo query was limited to 100 logs.)" );
+    if( logRecords.size() >= 100 )
+      out.print( " (more logs available. This demo query was limited to 100 logs.)" );
     
     out.println();
     out.println();  
@@ -450,8 +450,8 @@ public class ExchangeDemoClient
     out.print( "(" + stopWatch.toString() + ") - " );
     out.print( "retrieved List of LogRecords with " + logRecords.size() + " elements" );
     
-    if( logRecords.size() > 100 )
-      System.out.print( " (more logs available. This demo query was limited to 100 logs.)" );
+    if( logRecords.size() >= 100 )
+      out.print( " (more logs available. This demo query was limited to 100 logs.)" );
     
     out.println();
     out.println();  
@@ -524,8 +524,8 @@ public class ExchangeDemoClient
     out.print( "(" + stopWatch.toString() + ") - " );
     out.print( "retrieved List of LogRecords with " + logRecords.size() + " elements" );
     
-    if( logRecords.size() > 100 )
-      System.out.print( " (more logs available. This demo query was limited to 100 logs.)" );
+    if( logRecords.size() >= 100 )
+      out.print( " (more logs available. This demo query was limited to 100 logs.)" );
     
     out.println();
     out.println();
