@@ -77,10 +77,10 @@ public class UserAgentHandler implements SOAPHandler<SOAPMessageContext> {
                 Manifest manifest = new Manifest(is);
                 Attributes main = manifest.getMainAttributes();
                 
-                String temp = main.getValue("Implementation-Version");
+                String implementationVersion = main.getValue("Implementation-Version");
                 
-                if (StringUtils.isNotBlank(temp)) {
-                    version = " - " + temp;
+                if (StringUtils.isNotBlank(implementationVersion)) {
+                    version = " - " + implementationVersion;
                 }
             }
         } catch (Throwable e) {
