@@ -122,10 +122,8 @@ public class ExchangeDemoClient
       Binding binding = ((BindingProvider)_exchange).getBinding();
       @SuppressWarnings("rawtypes") // List<Handler> Warning Quickfix
       List<Handler> hchain = binding.getHandlerChain();
-      UserAgentHandler userAgentHandler;
       
-      userAgentHandler = new UserAgentHandler( "BVG Exchange Demo Client" );
-      hchain.add( userAgentHandler ); // change to your programs name, please!!!
+      hchain.add( new UserAgentHandler( "BVG Exchange Demo Client" ) ); // change to your programs name, please!!!
       
       binding.setHandlerChain( hchain );
       
@@ -383,7 +381,7 @@ public class ExchangeDemoClient
     out.print( "(" + stopWatch.toString() + ") - " );
     out.print( "retrieved List of LogRecords with " + logRecords.size() + " elements" );
     
-    if( logRecords.size() >= 100 )
+    if( logRecords.size() >= ONE_HUNDRED )
       out.print( " (more logs available. This demo query was limited to 100 logs.)" );
     
     out.println();
@@ -450,7 +448,7 @@ public class ExchangeDemoClient
     out.print( "(" + stopWatch.toString() + ") - " );
     out.print( "retrieved List of LogRecords with " + logRecords.size() + " elements" );
     
-    if( logRecords.size() >= 100 )
+    if( logRecords.size() >= ONE_HUNDRED )
       out.print( " (more logs available. This demo query was limited to 100 logs.)" );
     
     out.println();
@@ -524,7 +522,7 @@ public class ExchangeDemoClient
     out.print( "(" + stopWatch.toString() + ") - " );
     out.print( "retrieved List of LogRecords with " + logRecords.size() + " elements" );
     
-    if( logRecords.size() >= 100 )
+    if( logRecords.size() >= ONE_HUNDRED )
       out.print( " (more logs available. This demo query was limited to 100 logs.)" );
     
     out.println();
