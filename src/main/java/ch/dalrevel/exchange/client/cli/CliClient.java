@@ -151,17 +151,16 @@ public class CliClient {
   }
   
   /**
-   * veFileName is the target file that the list is written to.
+   * vesFile is the target file that the list is written to.
    */
-  public void ves(File veFileName) {
+  public void ves(File vesFile) {
     log("*********************************************");
     log("* get all VE's()                            *");
     log("*********************************************");
     try {
       CompanyWSList ves = new CompanyWSList(_exchange.getVes(_userName, _password));  
-      File f = veFileName;
-      JAXB.marshal(ves, f);
-      log("wrote ves to '" + f.getAbsolutePath() + "'");
+      JAXB.marshal(ves, vesFile);
+      log("wrote ves to '" + vesFile.getAbsolutePath() + "'");
     } catch (ExchangeFault e) {
       log("ExchangeFault: " + e.getMessage());
     }
@@ -531,8 +530,8 @@ public class CliClient {
     int highestYear = 0;
     int highestMonth = 0;
       
-    for (File brokerLogFile : logFiles) {
-      Matcher m = REGEX_EXCHANGE_LOG_PATTERN.matcher(brokerLogFile.getName());
+    for (File exchangeLogFile : logFiles) {
+      Matcher m = REGEX_EXCHANGE_LOG_PATTERN.matcher(exchangeLogFile.getName());
       // matches() must run before group(), otherwise group() throws IllegalStateException. The
       // file filter already guarantees the name matches.
       m.matches();//already filtered
