@@ -107,10 +107,9 @@ public class Client {
     		
     		CommandLineParser parser = new DefaultParser();
     		
-    		CommandLine cmd = null;
     		// With stopAtNonOption false, an unrecognised token raises a ParseException instead of
     		// ending option parsing.
-    		cmd = parser.parse(options, args, false);
+    		CommandLine cmd = parser.parse(options, args, false);
     		boolean help = cmd.hasOption("?"); 
     		boolean demo = cmd.hasOption("demo");
     		boolean submit = cmd.hasOption("submit");
